@@ -37,8 +37,13 @@ public class ScreensTest {
     /** A screen, a component with a Click handler, and those with GotColumn and AdFailedToLoad handlers (or null). */
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        return List.<Object[]>of(
-                new Object[] {Screen4.class, "Card_View1", null, "AdMob_Banner1"});
+        return List.of(
+                new Object[] {Screen3.class, "Button1", "I", null},
+                new Object[] {Screen4.class, "Card_View1", null, "AdMob_Banner1"},
+                new Object[] {Screen6.class, "Btn10", "Q", "AdMob_Banner1"},
+                new Object[] {Screen7.class, "Button5", "R", null},
+                new Object[] {Screen8.class, "Button50", "I", null},
+                new Object[] {Screen9.class, "Button99", "R", null});
     }
 
     private final Class<? extends ScreenForm> type;
