@@ -7,16 +7,15 @@ import gnu.mapping.WrongType;
 
 /** A procedure of a module: its frame and the selector that picks the frame's case. */
 public class ModuleMethod {
-    public final ModuleBody module;
+    final ModuleBody module;
     public final int selector;
-    public final Object name;
-    public final int numArgs;
+    final Object name;
 
+    /** numArgs is not kept: the frame's matchK decides which argument counts a procedure takes. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     /**
