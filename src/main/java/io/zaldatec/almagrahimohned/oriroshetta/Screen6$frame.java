@@ -3603,7 +3603,7 @@ public class Screen6$frame extends ModuleBody {
      * so the whole switch is wrapped and anything thrown leaves through rethrow unchanged.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // Catches Throwable, which includes the WrongType errors raised below. rethrow passes them
         // on as they are, neither wrapped nor swallowed.
         try {
@@ -3612,109 +3612,107 @@ public class Screen6$frame extends ModuleBody {
                 // 18 and 19 are here; 9, 10, 13, 14, 16 and 22 are in apply2; 15, 20 and 21 are in
                 // apply4.
                 case 7:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 8:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 10 also appears in apply2. The same procedure accepts one or two
                 // arguments, and the argument count picks which lookupInFormEnvironment overload
                 // runs.
                 case 10: {
-                    Screen6 screen6 = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is needed because lookupInFormEnvironment takes a Symbol.
                         // match1 already rejects non-Symbol arguments, so this fails only when
                         // apply1 is reached without that check.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType carries the Scheme-level procedure name and the 1-based
                         // position of the bad argument, so the error names
                         // "lookup-in-form-environment" argument 1 rather than a Java class cast.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen6.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Unlike selector 10, this one has only a one-argument form.
                 case 12: {
-                    Screen6 screen62 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
                     // instance. Scheme code tests for false by identity with Boolean.FALSE, so a
                     // fresh Boolean would not compare the same way.
-                    return screen62.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Void helpers in this switch return Values.empty so every path yields an Object.
                 case 17:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 18:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 // match1 admits only a Screen6 argument for this selector, so a call with any
                 // other object never reaches this line through the normal match-then-apply path.
                 case 19:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 // Lambdas taking one argument receive it unchecked as Object; any type checks
                 // happen inside the lambda.
                 case 31:
-                    return Screen6.lambda9(obj);
+                    return Screen6.lambda9(arg1);
                 case 32:
-                    return Screen6.lambda11(obj);
+                    return Screen6.lambda11(arg1);
                 case 66:
-                    return Screen6.lambda45(obj);
+                    return Screen6.lambda45(arg1);
                 case 68:
-                    return Screen6.lambda48(obj);
+                    return Screen6.lambda48(arg1);
                 case 87:
-                    return Screen6.lambda71(obj);
+                    return Screen6.lambda71(arg1);
                 case 88:
-                    return Screen6.lambda73(obj);
+                    return Screen6.lambda73(arg1);
                 case 93:
-                    return Screen6.lambda77(obj);
+                    return Screen6.lambda77(arg1);
                 case 94:
-                    return Screen6.lambda79(obj);
+                    return Screen6.lambda79(arg1);
                 case 96:
-                    return Screen6.lambda80(obj);
+                    return Screen6.lambda80(arg1);
                 case 97:
-                    return Screen6.lambda82(obj);
+                    return Screen6.lambda82(arg1);
                 case 99:
-                    return Screen6.lambda83(obj);
+                    return Screen6.lambda83(arg1);
                 case 100:
-                    return Screen6.lambda85(obj);
+                    return Screen6.lambda85(arg1);
                 case 102:
-                    return Screen6.lambda86(obj);
+                    return Screen6.lambda86(arg1);
                 case 103:
-                    return Screen6.lambda88(obj);
+                    return Screen6.lambda88(arg1);
                 case 108:
-                    return Screen6.lambda92(obj);
+                    return Screen6.lambda92(arg1);
                 case 109:
-                    return Screen6.lambda94(obj);
+                    return Screen6.lambda94(arg1);
                 case 114:
-                    return Screen6.lambda98(obj);
+                    return Screen6.lambda98(arg1);
                 case 115:
-                    return Screen6.lambda100(obj);
+                    return Screen6.lambda100(arg1);
                 case 117:
-                    return Screen6.lambda101(obj);
+                    return Screen6.lambda101(arg1);
                 case 118:
-                    return Screen6.lambda103(obj);
+                    return Screen6.lambda103(arg1);
                 case 129:
-                    return Screen6.lambda113(obj);
+                    return Screen6.lambda113(arg1);
                 case 130:
-                    return Screen6.lambda115(obj);
+                    return Screen6.lambda115(arg1);
                 // Unknown one-argument selectors fall back to ModuleBody.
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable e) {
+        } catch (Throwable thrown) {
             // rethrow never returns. Writing "throw" in front of it tells the compiler this path
             // ends, so no return statement is needed after the catch.
-            throw rethrow(e);
+            throw rethrow(thrown);
         }
     }
 
@@ -3723,173 +3721,173 @@ public class Screen6$frame extends ModuleBody {
      * the runtime later calls apply1 with value1. The selector set must equal apply1's.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 7:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 8:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // The type check here mirrors the cast in apply1. A non-Symbol is rejected before any
             // state is written to the context.
             case 10:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative result reports a type mismatch. The final digit tracks the
                     // argument position: match4 uses -786431, -786430, -786429 and -786428 for
                     // arguments 1 to 4.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 17:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 18:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Only this one-argument helper is restricted to a Screen6 argument. The others here,
             // apart from 10 and 12, accept any object.
             case 19:
-                if (!(obj instanceof Screen6)) {
+                if (!(arg1 instanceof Screen6)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // No type check: the lambda takes Object, so every value matches, including null.
             case 31:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 32:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 66:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 68:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 87:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 88:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 93:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 94:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 96:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 97:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 99:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 100:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 102:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 103:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 108:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 109:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 114:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 115:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 117:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 118:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 129:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 130:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Unknown selectors defer to ModuleBody.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -3899,7 +3897,7 @@ public class Screen6$frame extends ModuleBody {
      * selector in this frame takes exactly three arguments.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         // Same pattern as apply1: checked exceptions and WrongType errors leave through rethrow
         // unwrapped.
         try {
@@ -3907,95 +3905,88 @@ public class Screen6$frame extends ModuleBody {
                 case 15:
                     // Registration passes all four arguments through as Object without casting
                     // them.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 // Each argument is cast in order. The first failing cast stops the call, and its
                 // WrongType names that argument's 1-based position under the name "dispatchEvent".
                 case 20: {
-                    Screen6 screen6 = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must already be a Java Object[]; a Scheme list is
                         // not converted here and fails the cast.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is boxed to the shared Boolean constants so Scheme sees
                     // #t or #f.
-                    return screen6.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Generic dispatch returns nothing and takes a boolean flag third instead of a
                 // second String.
                 case 21: {
-                    Screen6 screen62 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    // Scheme truthiness: only Boolean.FALSE counts as false. Every other value,
+                    // null included, yields true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Scheme truthiness: only Boolean.FALSE counts as false. Every other
-                        // value, null included, yields true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The result is void, so Values.empty is returned below.
-                    screen62.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 80:
-                    return Screen6.lambda58(obj, obj2, obj3, obj4);
+                    return Screen6.lambda58(arg1, arg2, arg3, arg4);
                 case 81:
-                    return Screen6.lambda63(obj, obj2, obj3, obj4);
+                    return Screen6.lambda63(arg1, arg2, arg3, arg4);
                 // Column-data handlers receive their four event values uncast; the handler decides
                 // how to read them.
                 case 488:
-                    return this.$main.Read$GotColumn(obj, obj2, obj3, obj4);
+                    return this.$main.Read$GotColumn(arg1, arg2, arg3, arg4);
                 case 495:
-                    return this.$main.Q$GotColumn(obj, obj2, obj3, obj4);
+                    return this.$main.Q$GotColumn(arg1, arg2, arg3, arg4);
                 // Third column handler. It has the same four-argument shape as 488 and 495.
                 case 627:
-                    return this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
+                    return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
                 // Unknown four-argument selectors fall back to ModuleBody.
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable e9) {
-            throw rethrow(e9);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -4004,14 +3995,14 @@ public class Screen6$frame extends ModuleBody {
      * which routes the call to apply4. The selector set must equal apply4's.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No type checks: addToComponents takes four Objects.
             case 15:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -4019,91 +4010,88 @@ public class Screen6$frame extends ModuleBody {
             // mismatch, the context keeps the earlier values, and the negative result names the
             // first argument that failed.
             case 20:
-                if (!(obj instanceof Screen6)) {
+                if (!(arg1 instanceof Screen6)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     // The mismatch code for argument 2 is one more than argument 1's, -786430
                     // against -786431.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 21:
-                if (!(obj instanceof Screen6)) {
+                if (!(arg1 instanceof Screen6)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             // Lambdas and column handlers in this method accept any four values, null included.
             case 80:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 81:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 488:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 495:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 627:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Unknown selectors defer to ModuleBody.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -4112,19 +4100,19 @@ public class Screen6$frame extends ModuleBody {
      * runtime reaches it when matchN has set pc to 5.
      */
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 111:
                 // Indices 0 to 10 are read directly. An array shorter than eleven elements throws
                 // ArrayIndexOutOfBoundsException here, and any elements past index 10 are ignored.
-                return Screen6.lambda95(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8], objArr[9], objArr[10]);
+                return Screen6.lambda95(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
             case 112:
-                // Same eleven-argument shape as selector 111. Both read objArr[0] through
-                // objArr[10] in the same order.
-                return Screen6.lambda97(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8], objArr[9], objArr[10]);
+                // Same eleven-argument shape as selector 111. Both read args[0] through
+                // args[10] in the same order.
+                return Screen6.lambda97(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
             default:
                 // Other selectors called with an argument array fall back to ModuleBody.
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -4133,25 +4121,25 @@ public class Screen6$frame extends ModuleBody {
      * checked only by the indexing in applyN.
      */
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 111:
                 // The array reference itself is stored, not a copy. Changing its elements between
                 // match and apply changes what the lambda receives.
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 // pc 5 routes the call to applyN with values, as opposed to pc 0 to 4, which route
                 // to the fixed-arity methods.
                 callContext.pc = 5;
                 return 0;
             case 112:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
                 // Unknown selectors defer to ModuleBody.
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 
@@ -4160,70 +4148,67 @@ public class Screen6$frame extends ModuleBody {
      * exception routing as apply1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 // Only the first argument is cast. The second is the value to bind and may be any
                 // object, null included.
                 case 9: {
-                    Screen6 screen6 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen6.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 10. It takes the extra second argument, which is
                 // then passed through to the two-parameter lookupInFormEnvironment overload.
                 case 10: {
-                    Screen6 screen62 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The one-argument form of this selector is in apply1. Both forms must stay
                     // under the same selector number, because one ModuleMethod serves both.
-                    return screen62.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 // Same Symbol rule as selector 9: the name is cast, and the bound value is taken
                 // as is.
                 case 13: {
-                    Screen6 screen63 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen63.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Event and global-variable registration take both arguments as Object, and match2
                 // checks neither.
                 case 14:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 // Handler lookup returns whatever lookupHandler yields, unchanged.
                 case 22:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 // Ad-failure handler with two arguments. Its load-success counterpart is
                 // zero-argument selector 139 in apply0.
                 case 140:
-                    return this.$main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
+                    return this.$main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
                 // Unknown two-argument selectors fall back to ModuleBody.
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable e4) {
-            throw rethrow(e4);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -4232,73 +4217,73 @@ public class Screen6$frame extends ModuleBody {
      * The selector set must equal apply2's.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Only the first argument's type matters for the Symbol-keyed helpers 9, 10 and 13. A
             // mismatch on it returns the argument-1 code, and nothing is stored.
             case 9:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 13:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 14, 16, 22 and 140 accept any two values without checks.
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 22:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 140:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
                 // Unknown selectors defer to ModuleBody.
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     // Rethrows any throwable unchecked, so the apply methods need not declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at runtime. The original Throwable, checked or
         // not, is thrown with its own stack trace, and the declared RuntimeException return type
         // is never produced.
-        throw (T) th;
+        throw (T) thrown;
     }
 }
