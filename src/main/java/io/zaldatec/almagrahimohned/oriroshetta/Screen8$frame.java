@@ -3903,7 +3903,6 @@ public class Screen8$frame extends ModuleBody {
                 // on as its extra parameter. A change to the Symbol check must be made in both
                 // places.
                 case 4: {
-                    Screen8 screen8 = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already refused a non-Symbol for selector 4. This cast can
@@ -3917,24 +3916,23 @@ public class Screen8$frame extends ModuleBody {
                         // outer catch passes it on unchanged.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen8.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen8 screen82 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
                         // Same pattern as selector 4. The procedure name in the error is
                         // is-bound-in-form-environment, with argument position 1.
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances
                     // rather than to new Boolean objects. Identity tests against Boolean.FALSE,
                     // such as the one used for selector 15 in apply4, therefore read it correctly.
                     // Returning a freshly allocated Boolean here would make a false answer look
                     // true to such a test.
-                    return screen82.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     // addToFormDoAfterCreation receives the argument as any object; nothing on
@@ -4066,73 +4064,66 @@ public class Screen8$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen8 screen8 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
+                    } catch (ClassCastException e) {
                         // Errors for this selector are reported as dispatchEvent with positions 1
                         // to 4. If the argument order changes, these positions must move with it.
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE, for the
                     // same identity reason as in apply1. Code comparing against Boolean.FALSE by
                     // reference keeps working only while these canonical instances are returned.
-                    return screen8.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen8 screen82 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
                         // Errors for this selector are reported as dispatchGenericEvent with
                         // positions 1 to 4.
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    // Only the Boolean.FALSE instance itself becomes false. This is a reference
+                    // comparison, not a call to booleanValue(), so any other object becomes true.
+                    // That includes null, a string, or a Boolean that is false but is a different
+                    // object from Boolean.FALSE. Callers that need false must pass that exact
+                    // shared instance.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Only the Boolean.FALSE instance itself becomes false. This is a
-                        // reference comparison, not a call to booleanValue(), so any other object
-                        // becomes true. That includes null, a string, or a Boolean that is false
-                        // but is a different object from Boolean.FALSE. Callers that need false
-                        // must pass that exact shared instance.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the call answers Values.empty.
-                    screen82.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 633:
@@ -4177,25 +4168,24 @@ public class Screen8$frame extends ModuleBody {
                 // Both require a Symbol first argument and report a failure under the same
                 // procedure name, lookup-in-form-environment.
                 case 4: {
-                    Screen8 screen8 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen8.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e4) {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
                         // Reported as add-to-global-var-environment, argument 1, under the same
                         // rule as selector 3.
-                        throw new WrongType(e4, "add-to-global-var-environment", 1, arg1);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
