@@ -148,7 +148,6 @@ public class Screen3$frame extends ModuleBody {
                 // null through, so a null argument is not rejected here and reaches dispatchEvent
                 // as null.
                 case 14: {
-                    Screen3 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -178,38 +177,29 @@ public class Screen3$frame extends ModuleBody {
                     // The boolean result is mapped to the shared Boolean.TRUE/Boolean.FALSE
                     // objects instead of new Boolean instances. Identity tests such as the one on
                     // arg3 in case 15 rely on those shared objects.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // The casts run in argument order: arg1 to Component, arg2 to String, then arg4 to
                 // Object[]. The first failing cast ends the call, and its catch reports that
                 // argument's position under the name dispatchGenericEvent. A WrongType thrown by
                 // an inner catch is not a ClassCastException, so the outer catches let it pass.
                 case 15: {
-                    Screen3 screen = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
                             String eventName = (String) arg2;
-                            // Starts false and becomes true only when the test below passes.
-                            boolean notAlreadyHandled = false;
+                            // This compares object identity. Only the shared Boolean.FALSE
+                            // instance counts as false, which matches the Scheme rule that only
+                            // #f is false. null, any other object and even a separately created
+                            // Boolean holding false all set notAlreadyHandled to true.
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // This compares object identity. Only the shared Boolean.FALSE
-                                // instance counts as false, which matches the Scheme rule that
-                                // only #f is false. null, any other object and even a separately
-                                // created Boolean holding false all set notAlreadyHandled to true.
-                                if (arg3 != Boolean.FALSE) {
-                                    notAlreadyHandled = true;
-                                }
-                                try {
-                                    // The arg4 cast happens inline, inside the try whose catch
-                                    // reports position 4.
-                                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
-                                    return Values.empty;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                // The arg4 cast happens inline, inside the try whose catch
+                                // reports position 4.
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                return Values.empty;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -311,28 +301,25 @@ public class Screen3$frame extends ModuleBody {
                 // add-to-form-environment, so errors show the name a Scheme caller uses rather
                 // than the Java method name.
                 case 3: {
-                    Screen3 screen = this.$main;
                     try {
                         // Only the cast can fail as a type error here. arg2 is forwarded as any
                         // Object, null included.
-                        screen.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 }
                 case 4: {
-                    Screen3 screen = this.$main;
                     try {
-                        return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 7: {
-                    Screen3 screen = this.$main;
                     try {
-                        screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -459,19 +446,17 @@ public class Screen3$frame extends ModuleBody {
                 // This is the one-argument lookup. Selector 4 with two arguments goes through
                 // apply2 instead.
                 case 4: {
-                    Screen3 screen = this.$main;
                     try {
-                        return screen.lookupInFormEnvironment((Symbol) arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 6: {
-                    Screen3 screen = this.$main;
                     try {
                         // The result is mapped to the shared Boolean constants, so identity
                         // comparisons against Boolean.FALSE elsewhere work.
-                        return screen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
