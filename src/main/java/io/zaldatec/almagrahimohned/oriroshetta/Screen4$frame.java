@@ -1247,14 +1247,9 @@ public class Screen4$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
             // This comparison is by identity. Only the shared Boolean.FALSE gives false; null, any
             // other object or a separately boxed false Boolean all give true.
-            if (arg3 == Boolean.FALSE) {
-               notAlreadyHandled = false;
-            } else {
-               notAlreadyHandled = true;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -1330,16 +1325,11 @@ public class Screen4$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // The fourth argument is stored without a type check, so this branch always
-                  // matches once the first three checks pass.
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // The fourth argument is stored without a type check.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }

@@ -4126,14 +4126,10 @@ public class Screen9$frame extends ModuleBody {
 			if (! (arg3 instanceof String))
 				return -786429;
 			ctx.value3 = arg3;
-			if (true)
-			{
-				ctx.value4 = arg4;
-				ctx.proc = proc;
-				ctx.pc = 4;
-				return 0;
-			}
-			return -786428;
+			ctx.value4 = arg4;
+			ctx.proc = proc;
+			ctx.pc = 4;
+			return 0;
 		// Selectors 625 and 628 store their four arguments without any type test.
 		case 625:
 			ctx.value1 = arg1;
